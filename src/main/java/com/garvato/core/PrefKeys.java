@@ -1,0 +1,4 @@
+package com.garvato.core;
+
+public interface PrefKeys {
+}

@@ -1,0 +1,6 @@
+package com.garvato.core.media;
+
+public interface IMediaCore {
+
+    boolean getHardwareOrNewSoftEncoderLive();
+}

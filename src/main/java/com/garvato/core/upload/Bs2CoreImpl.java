@@ -1,0 +1,4 @@
+package com.garvato.core.upload;
+
+public class Bs2CoreImpl implements IBs2Core {
+}
