@@ -984,7 +984,7 @@ public class UriProvider {
      * 猜你喜欢
      */
     public static String HOME_INFO_YOULIKE_REQ =  "http://" + EnvUriSetting.Product.getDataDomain()
-            + "/index/youLike";
+            + "/user/guessYouLike";
     /*
      * 获取天才相册列表
      */
@@ -1572,7 +1572,7 @@ public class UriProvider {
 
     // im_只含有网页的link
     public static String IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL
-            = "https://webtest.yy.com/group_embed/officalDesc/index.html";
+            = "https://web.yy.com/group_embed/officalDesc/index.html";
     // im_多功能插件的入口
     public static String PLUGIN_ENTRANCE_URL
             ="http://" + EnvUriSetting.Product.getDataDomain() + "/plugin/all";
@@ -1605,7 +1605,7 @@ public class UriProvider {
             = "https://www.yy.com/web/group_topic/walletWithdraw/myWallet.html";
     // 我的提现
     public static String PACKET_PERSONAL_CERTER_GOLD
-            = "https://www.yy.com/web/group_topic/walletWithdraw/myGold.html ";
+            = "https://www.yy.com/web/group_topic/walletWithdraw/myGold.html";
 
     // 我的福袋
     public static String PACKET_PERSONAL_LUCK_BAG

@@ -3,6 +3,8 @@ package com.garvato.core;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +41,19 @@ public class UriProviderTest {
         assertEquals("http://data.3g.yy.com/mobyy/tabs", UriProvider.TAB_DATA_CONFIG_RUL);
         assertEquals("http://test.shenqu.3g.yy.com/share/u/{1}/g/{2}", UriProvider.SHENQU_SHARE_URL);
         assertEquals("http://datatest.3g.yy.com/recent/query", UriProvider.RECENT_ACCESS);
+    }
+
+    @Test
+    public void defaultBeforeAnyInitIsProduct() throws Exception {
+        // A fresh copy of the class holds the field initializers, which the other cases overwrite.
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {
+                UriProvider.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
+            Class<?> fresh = loader.loadClass(UriProvider.class.getName());
+            UriProvider.init(EnvUriSetting.Product);
+            for (String name : new String[] {"HOME_INFO_YOULIKE_REQ", "IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL"}) {
+                assertEquals(name, UriProvider.class.getField(name).get(null), fresh.getField(name).get(null));
+            }
+        }
     }
 
     @Test
