@@ -804,10 +804,9 @@ public class UriProvider {
     public static String CHANNEK_APPID = "https://res.3g.yystatic.com/config/m/android/appid.json";
 
     /**
-     * The initial host differs from the one initProductUri assigns for the same file. After an
-     * explicit Product init the value changes.
+     * This is the same host that initProductUri assigns for the file.
      */
-    public static String GUESS_JOY_URL = "http://res0.3g.yystatic.com/config/m/android/act/guess_201412.json";
+    public static String GUESS_JOY_URL = "http://res.3g.yystatic.com/config/m/android/act/guess_201412.json";
 
     /**
      * This is not reassigned by any setup method.
@@ -928,7 +927,7 @@ public class UriProvider {
     /**
      * 反馈网址类型
      */
-    public static String FEEDBACK_CLASS_URL = "http://res.3g.yy.com/feedback/m/android/feedback.json";
+    public static String FEEDBACK_CLASS_URL = "http://res.3g.yystatic.com/feedback/m/android/feedback.json";
 
     /**
      * 猜你喜欢上报
@@ -1122,10 +1121,9 @@ public class UriProvider {
      */
     public static String MEDIA_DECODE_SWITCH_URL = "http://res.3g.yystatic.com/config/m/android/decodeSwitchV2.json";
     /**
-     * This initializer uses port 8088, but initProductUri assigns the same host without a port.
-     * The value changes after an explicit Product init.
+     * Like initProductUri, this uses the host without a port. Only the test host takes port 8088.
      */
-    public static String SHENQU_ABNORMAL_REPORT = "http://logreport.shenqu.yy.com:8088/report";
+    public static String SHENQU_ABNORMAL_REPORT = "http://logreport.shenqu.yy.com/report";
 
     /**
      * Only Product and Test reassign these three. Dev keeps this initializer.
@@ -1637,7 +1635,7 @@ public class UriProvider {
     /**
      * UDB安全中心_分享邀请码
      */
-    public static String QUERY_YY_COMMAND_FROM_SID = "http://data.3g.yy.com/yycode/get";
+    public static String QUERY_YY_COMMAND_FROM_SID = "http://w.yy.com/yycode/get";
 
     /**
      * 防沉迷_UDB安全中心_二次检测

@@ -50,7 +50,8 @@ public class UriProviderTest {
                 UriProvider.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
             Class<?> fresh = loader.loadClass(UriProvider.class.getName());
             UriProvider.init(EnvUriSetting.Product);
-            for (String name : new String[] {"HOME_INFO_YOULIKE_REQ", "IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL"}) {
+            for (String name : new String[] {"HOME_INFO_YOULIKE_REQ", "IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL",
+                    "GUESS_JOY_URL", "FEEDBACK_CLASS_URL", "SHENQU_ABNORMAL_REPORT", "QUERY_YY_COMMAND_FROM_SID"}) {
                 assertEquals(name, UriProvider.class.getField(name).get(null), fresh.getField(name).get(null));
             }
         }
