@@ -110,8 +110,7 @@ public class BaseEnv implements PrefKeys {
 
     public SvcSetting getSvcSetting() {
 		int defaultSetting;
-		boolean isDebugable = BasicConfig.getInstance().isDebuggable();
-		if(isDebugable){
+		if(BasicConfig.getInstance().isDebuggable()){
 			defaultSetting = CommonPref.instance().getInt("PREF_SVC_SETTING", -1);
 			// Stored value is an ordinal; -1 (unset) or anything out of range falls back to
 			// Product, so reordering the enum changes what saved values mean.
@@ -128,8 +127,7 @@ public class BaseEnv implements PrefKeys {
 	 */
 	public SvcFlavorSetting getSvcFlavor() {
 		int defaultSetting;
-		boolean isDebugable = BasicConfig.getInstance().isDebuggable();
-		if(isDebugable){
+		if(BasicConfig.getInstance().isDebuggable()){
 			// Debug override wins over the build flavor; out of range values fall through to the
 			// Spdt check.
 			defaultSetting = CommonPref.instance().getInt("PREF_SVC_FLAVOR_SETTING", -1);
@@ -138,8 +136,7 @@ public class BaseEnv implements PrefKeys {
 			}
 		}
 
-		Object spdt = Spdt.currentFlavor();
-		if (spdt instanceof VIVO) {
+		if (Spdt.currentFlavor() instanceof VIVO) {
 			return SvcFlavorSetting.VIVO;
 		}
 
@@ -151,11 +148,9 @@ public class BaseEnv implements PrefKeys {
 	 * @return
 	 */
 	public int getUdbSetting(){
-		int defaultSetting;
 		if(BasicConfig.getInstance().isDebuggable()){
 			// No range check here, unlike the enum settings: any stored int is returned as is.
-			defaultSetting = CommonPref.instance().getInt("PREF_UDB_SETTING", BaseEnvContants.UDB_SETTING_VIVO);
-			return defaultSetting;
+			return CommonPref.instance().getInt("PREF_UDB_SETTING", BaseEnvContants.UDB_SETTING_VIVO);
 		}
 		return BaseEnvContants.UDB_SETTING_VIVO;
 	}
@@ -165,8 +160,7 @@ public class BaseEnv implements PrefKeys {
 	 */
 	public TurnTableSetting getTurnTableSetting(){
 		int defaultSetting;
-		boolean isDebugable = BasicConfig.getInstance().isDebuggable();
-		if(isDebugable){
+		if(BasicConfig.getInstance().isDebuggable()){
 			defaultSetting = CommonPref.instance().getInt("PREF_TURNTABLE_SETTING", -1);
 			if (defaultSetting > -1 && defaultSetting < TurnTableSetting.values().length) {
 				return TurnTableSetting.values()[defaultSetting];
