@@ -25,8 +25,7 @@ public final class mainapi$$$DartsFactory$$$proxy implements DartsFactory {
 
     private void init() {
         mDartsMap = new HashMap<>();
-        Darts darts = null;
-        darts = new Darts(true, new Darts.InnerClass() {
+        Darts darts = new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getGuidePopImplInstance();
